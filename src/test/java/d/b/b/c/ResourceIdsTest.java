@@ -57,7 +57,7 @@ class ResourceIdsTest {
         assertTrue(Arrays.stream(ids(string.class)).noneMatch(id -> (id & 0xFFFF) == 0));
     }
 
-    /** Every public static final int of the class, sorted. */
+    /** The values of every static int field of the class, sorted. */
     private static int[] ids(Class<?> type) {
         return Arrays.stream(type.getDeclaredFields())
                 .filter(f -> f.getType() == int.class && Modifier.isStatic(f.getModifiers()))
